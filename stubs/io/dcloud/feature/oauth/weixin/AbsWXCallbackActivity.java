@@ -1,0 +1,6 @@
+// Stand-in for the DCloud SDK class, which no registry serves.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+
+}
